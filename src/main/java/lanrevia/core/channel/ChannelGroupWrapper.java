@@ -1,0 +1,4 @@
+package lanrevia.core.channel;
+
+public class ChannelGroupWrapper {
+}

@@ -1,0 +1,19 @@
+package lanrevia.core.channel;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+public class LanreviaWrapper {
+    private Path conf;
+
+    public LanreviaWrapper(Path conf) {
+        this.conf = conf;
+    }
+
+    public ChannelGroupWrapper newChannelGroup(String cid) throws IOException {
+        if (Files.exists(conf.resolve(cid)))
+            return new ChannelGroupWrapper();
+        throw new IOException("Not found ChannelGroupConf:" + cid);
+    }
+}
