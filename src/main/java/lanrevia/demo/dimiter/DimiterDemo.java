@@ -38,8 +38,11 @@ public class DimiterDemo implements Closeable{
     }
 
 
-    public static void main(String[] args) {
-
+    public static void main(String[] args) throws IOException {
+        try (DimiterDemo demo = new DimiterDemo(args[0], args[1])) {
+            demo.initChannelGroup(args[2]);
+            LOG.info("init channel group {}", args[2]);
+        }
     }
 
 
