@@ -11,9 +11,9 @@ public class LanreviaWrapper {
         this.conf = conf;
     }
 
-    public ChannelGroupWrapper newChannelGroup(String cid) throws IOException {
-        if (Files.exists(conf.resolve(cid)))
+    public ChannelGroupWrapper newChannelGroup(String cgid) throws IOException {
+        if (Files.exists(conf.resolve(cgid)))
             return new ChannelGroupWrapper();
-        throw new IOException("Not found ChannelGroupConf:" + cid);
+        throw new IOException("Not found ChannelGroupConf:" + cgid);
     }
 }
